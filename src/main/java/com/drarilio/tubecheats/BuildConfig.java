@@ -1,0 +1,5 @@
+package com.drarilio.tubecheats;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
